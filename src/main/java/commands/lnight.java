@@ -1,0 +1,8 @@
+package commands;
+
+public class lnight extends lday {
+
+	public lnight() {
+		time = 13000;
+	}
+}

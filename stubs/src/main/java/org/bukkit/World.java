@@ -1,0 +1,7 @@
+// Bukkit stand-in: a world, printing its new time.
+package org.bukkit;
+
+public class World {
+
+	public void setTime(long time) { System.out.println("[world] (time " + time + ")"); }
+}

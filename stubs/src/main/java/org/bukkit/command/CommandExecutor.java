@@ -1,0 +1,7 @@
+// Bukkit stand-in: a command executor.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+
+	boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}

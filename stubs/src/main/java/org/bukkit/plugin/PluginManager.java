@@ -1,0 +1,5 @@
+// Bukkit stand-in: the plugin manager.
+package org.bukkit.plugin;
+
+public class PluginManager {
+}
