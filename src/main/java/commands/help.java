@@ -3,7 +3,6 @@ package commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 
@@ -22,9 +21,9 @@ public class help implements CommandExecutor{
 	// false.
 	if (cmd.getName().equalsIgnoreCase("Help")) {
 		
-		// The console gets a line in the server log instead, because the help text is sent to a
+		// A non-player gets a line in the server log instead, because the help text is sent to a
 		// player.
-		if (sender instanceof ConsoleCommandSender) {
+		if (!(sender instanceof Player)) {
 			
 			System.out.println("[lessentials] This command can be only executed by the player!");
 			return true;

@@ -43,6 +43,9 @@ public class lburn implements CommandExecutor {
 							
 							return true;
 							
+						} catch (NumberFormatException e) {
+							System.out.println("[lessentials] Not a number");
+							return true;
 						} catch (NullPointerException e) {
 							System.out.println("[lessentials] The player wasn´t found");
 							return true;
@@ -77,6 +80,9 @@ public class lburn implements CommandExecutor {
 							p.sendMessage("§blessentials §7>> §aYou´ve burned §2" + z.getName());
 							return true;
 							
+						} catch (NumberFormatException e) {
+							p.sendMessage("§blessentials §7>> §cNot a number");
+							return true;
 						} catch (NullPointerException e) {
 							p.sendMessage("§blessentials §7>> §cThe player wasn´t found");
 							return true;

@@ -34,8 +34,8 @@ public class MainTest {
 
 	@Test
 	public void lburn() throws Exception {
-		see("/lburn Alex 5\n/lburn Alex\nop Steve\n/lburn Alex 5\n/lburn Bob 5\nlburn Alex 1",
-				"No Permissions!", "Not enough args", "(fire ticks 100)", "found", "ticks 20");
+		see("/lburn Alex 5\n/lburn Alex\nop Steve\n/lburn Alex 5\n/lburn Bob 5\n/lburn Alex x\nlburn Alex 1",
+				"No Permissions!", "Not enough args", "(fire ticks 100)", "found", "Not a number", "ticks 20");
 	}
 
 	@Test

@@ -43,7 +43,6 @@ public class Server {
 
 	public PluginManager getPluginManager() { return new PluginManager(); }
 
-	// "op NAME", "/cmd" as the first player named, or "cmd" as the console.
 	public void type(String line) {
 		CommandSender sender = new ConsoleCommandSender();
 		if (line.startsWith("op ")) {

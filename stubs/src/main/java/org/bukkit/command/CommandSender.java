@@ -14,6 +14,4 @@ public class CommandSender {
 	public String getName() { return name; }
 
 	public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
-
-	public boolean hasPermission(String permission) { return true; }
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the console, which may do everything.
+// Bukkit stand-in: the console.
 package org.bukkit.command;
 
 public class ConsoleCommandSender extends CommandSender {
