@@ -25,7 +25,6 @@ public class Main extends JavaPlugin{
 	
 	@Override
 	public void onEnable() {
-		getServer().getPluginManager();
 		// Defaults are set before the help executor is built, because that executor reads these
 		// keys from the same config.
 		config();

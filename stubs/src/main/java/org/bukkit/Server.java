@@ -7,7 +7,6 @@ import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -40,8 +39,6 @@ public class Server {
 	public Player getPlayer(String name) { return players.get(name); }
 
 	public Collection<Player> getOnlinePlayers() { return players.values(); }
-
-	public PluginManager getPluginManager() { return new PluginManager(); }
 
 	public void type(String line) {
 		CommandSender sender = new ConsoleCommandSender();
