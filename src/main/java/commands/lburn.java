@@ -35,9 +35,9 @@ public class lburn implements CommandExecutor {
 							
 							// getPlayer returns null when no online player matches. setFireTicks
 							// then throws, and the catch reports the player as not found.
-							Player z = c.getServer().getPlayer(args[0]);
-							z.setFireTicks(dauer);
-							System.out.println("[lessentials] You´ve burned " + z.getName());
+							Player target = c.getServer().getPlayer(args[0]);
+							target.setFireTicks(dauer);
+							System.out.println("[lessentials] You´ve burned " + target.getName());
 							
 							
 							
@@ -75,9 +75,9 @@ public class lburn implements CommandExecutor {
 						try {
 							int dauer = Integer.parseInt(args[1])*20;
 							
-							Player z = p.getServer().getPlayer(args[0]);
-							z.setFireTicks(dauer);
-							p.sendMessage("§blessentials §7>> §aYou´ve burned §2" + z.getName());
+							Player target = p.getServer().getPlayer(args[0]);
+							target.setFireTicks(dauer);
+							p.sendMessage("§blessentials §7>> §aYou´ve burned §2" + target.getName());
 							return true;
 							
 						} catch (NumberFormatException e) {
